@@ -177,6 +177,9 @@ public interface ConfigTracker {
   /** formats as a property list */
   public abstract void list(StringWriter sw, boolean useNl);
 
+  /** formats the property list in braces */
+  public abstract String fmt(boolean brief);
+
   public abstract double getGoodnessWeightThreshold();
 
   public abstract double getGoodnessWeightFactor();
