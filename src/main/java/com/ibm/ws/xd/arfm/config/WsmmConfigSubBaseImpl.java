@@ -76,9 +76,7 @@ public class WsmmConfigSubBaseImpl implements WsmmConfigSubBase {
     // This is inverted. The flag is true only when EnableOverloadProtection is set to something
     // other than "true".
     this.hackQueuing = !ap.getProperty("EnableOverloadProtection", "true").equalsIgnoreCase("true");
-    // This is also inverted. With the default "true" the field becomes false, the opposite of its
-    // initial value.
-    this.doFullSipContextStack = !ap.getProperty("DoFullSipContextStack", "true").equalsIgnoreCase("true");
+    this.doFullSipContextStack = ap.getProperty("DoFullSipContextStack", "true").equalsIgnoreCase("true");
     this.doSipContextStackStats = ap.getProperty("DoSipContextStackStats", "false").equalsIgnoreCase("true");
 
     // SIP methods hidden from monitoring; reparsed only when the setting changes

@@ -40,6 +40,15 @@ public class WsmmConfigSubBaseImplTest {
         + " SipAdmCtlForCpuOverloadProtection=true AutoMemoryOverloadProtection=true}", c.toString());
   }
 
+  @Test
+  public void doFullSipContextStackIsReadAsNamed() throws Exception {
+    final WsmmConfigSubBaseImpl c = new WsmmConfigSubBaseImpl();
+    c.load(props());
+    assertTrue(c.getDoFullSipContextStack());
+    c.load(props("DoFullSipContextStack", "false"));
+    assertFalse(c.getDoFullSipContextStack());
+  }
+
   @Test(expected = NumberFormatException.class)
   public void aBadNumberThrows() throws Exception {
     new WsmmConfigSubBaseImpl().load(props("MaxImportance", "abc"));
