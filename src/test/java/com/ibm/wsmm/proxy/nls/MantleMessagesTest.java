@@ -26,8 +26,8 @@ public class MantleMessagesTest {
   }
 
   private static Map<String, String> contents(String suffix) throws Exception {
-    final Object[][] rows = (Object[][]) Class.forName(NAME + suffix).getMethod("getContents")
-        .invoke(Class.forName(NAME + suffix).newInstance());
+    final Class<?> bundleClass = Class.forName(NAME + suffix);
+    final Object[][] rows = (Object[][]) bundleClass.getMethod("getContents").invoke(bundleClass.newInstance());
     final Map<String, String> map = new HashMap<String, String>();
     for (Object[] row : rows) {
       map.put((String) row[0], (String) row[1]);
