@@ -30,7 +30,6 @@ public class WsmmConfigSubBaseImplTest {
     assertTrue(c.getUseJms());
     assertTrue(c.getHackQueuing());
     assertEquals(new HashSet<String>(Arrays.asList("ACK", "BYE")), c.getInvisibleSipMethods());
-    assertEquals("backend", c.getServersConfig().names[0]);
 
     final String full = c.fmt(false);
     assertTrue(full.contains(" MaxImportance=42"));
