@@ -27,7 +27,7 @@ public class MantleMessages_it extends ListResourceBundle {
 
 	 { "TCT_OdcInitFailed", "ARFM5021E: ARFM ha rilevato un errore imprevisto durante la configurazione di ODC: {0}"},
 	 { "TCT_ReadFailed", "ARFM5022E: ARFM ha rilevato un errore imprevisto durante la ricerca e la lettura della configurazione dal vertice ODC per la cella {0}: {1}."},	 
-	 { "TCT_BadEventType", "ARFM5023E: ARFM ha ottenuto un tipo di evento ODC."},
+	 { "TCT_BadEventType", "ARFM5023E: ARFM ha ottenuto un tipo di evento ODC imprevisto."},
 	 { "TCT_EventErr", "ARFM5024E: ARFM ha rilevato un''eccezione imprevista durante la gestione dell''evento ODC: {0}."},
 	 
 	 { "WMAN_GENLWRN", "ARFM5998W: Si è verificato un evento poco chiaro in ARFM; i dati sono {0} e l''eccezione (se si è verificata) è {1}." },

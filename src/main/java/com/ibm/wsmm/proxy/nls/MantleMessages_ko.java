@@ -21,7 +21,7 @@ public class MantleMessages_ko extends ListResourceBundle {
 	 { "WCF_LoadFailed", "ARFM5006E: 구성을(일부는 ODC에서, 일부는 파일 {1}에서) 구문 분석하는 동안 셀 {0}의 ARFM에 예상치 않은 예외가 발생했습니다: {2}"}, 
 	 { "WCF_FindTreeFailed", "ARFM5002E: ODC 트리를 가져오는 데 실패했음: {0}"}, 		
 	 { "WCF_Loaded", "ARFM5007I: 셀 {0}에 대한 ARFM 구성은 {1}입니다."},
-	 { "WCF_NoCell", "ARFM5004E: ARFM에 셀 {0}의 ODC 정점이 있습니다."},
+	 { "WCF_NoCell", "ARFM5004E: ARFM에서 셀 {0}의 ODC 정점을 찾지 못했습니다."},
 	 
 	 { "KOO_ReadFailed", "ARFM5041E: 셀 {0}의 ODC 정점에서 구성을 찾고 읽는 동안 ARFM에 예상치 않은 실패가 발생했습니다: {1}"},
 
