@@ -22,7 +22,7 @@ public abstract class ConfigTrackerBase implements ConfigTracker {
     protected boolean allocateExpectedPower = false;
     
     // arfmCtlCycleMinLength(CustomProperty) - in ms
-    protected int arfmCtlCycleMinLength = 59000;
+    protected int arfmCtlCycleMinLength = arfmCtlCycleMinLengthDefault;
     
     // arfmIgnoreDialogsForCpu(CustomProperty) - default is false
     protected boolean ignoreDialogsForCpu = false;
@@ -35,37 +35,37 @@ public abstract class ConfigTrackerBase implements ConfigTracker {
     
     // arfmSmoothingWindow(CustomProperty plus IntelligentManagement) - default
     // 12
-    protected int arfmSmoothingWindow = 12;
+    protected int arfmSmoothingWindow = arfmSmoothingWindowDefault;
     
     // arfmStatsPeriod(IntelligentManagement) - in ms
-    protected int arfmStatsPeriod = 5000;
+    protected int arfmStatsPeriod = arfmStatsPeriodDefault;
     
     // averagingWindowInMS(CustomProperty) - default 3 minutes
-    protected long averagingWindowInMS = 180000;
+    protected long averagingWindowInMS = averagingWindowInMSDefault;
     
     // intervalPerIndividualCountsInMS(CustomProperty) - default 10 seconds
-    protected long intervalPerIndividualCountsInMS = 10000L;
+    protected long intervalPerIndividualCountsInMS = intervalPerIndividualCountsInMSDefault;
     
     // cellSipFollowupResponseTimeLimit(CustomProperty) - default is 4.0
-    protected float cellSipFollowupResponseTimeLimit = 4.0f;
+    protected float cellSipFollowupResponseTimeLimit = cellSipFollowuResponseTimeLimitDefault;
     
     // followupsNotQueued(CustomProperty) - default is false
     protected boolean followupsNotQueued = false;
     
     // clusterUtilityLimitHi(IntelligentManagement) - default is 0.50
-    protected float clusterUtilityLimitHi = 0.5f;
+    protected float clusterUtilityLimitHi = clusterUtilityLimitHiDefault;
     
     // clusterUtilityLimitLo(IntelligentManagement) - default is 0.50
-    protected float clusterUtilityLimitLo = 0.5f;
+    protected float clusterUtilityLimitLo = clusterUtilityLimitLoDefault;
     
     // concurrencyDivisor(CustomProperty) - default is none
     protected Integer concurrencyDivisor = null;
     
     // cpuLimit(IntelligentManagement)
-    protected int cpuLimit = 90;
+    protected int cpuLimit = cpuLimitDefault;
     
     // cpuLimitForCappedVMs(IntelligentManagement)
-    protected float cpuLimitForCappedVMs = 95.0f;
+    protected float cpuLimitForCappedVMs = cpuLimitForCappedVMsDefault;
     
     // detect_svcViolations(Custom Property) - default is false
     protected boolean detectSvcViolations = false;
@@ -74,7 +74,7 @@ public abstract class ConfigTrackerBase implements ConfigTracker {
     protected boolean detectTxcViolations = false;
     
     // diminishedReturnSeats(CustomProperty) - default is 0.1
-    protected float diminishedReturnSeats = 0.1f;
+    protected float diminishedReturnSeats = diminishedReturnSeatsDefault;
     
     // dlgDspRateHalfLife(IntelligentManagement) - in ms - default 10 minutes
     protected int dlgDspRateHalfLife = 600000;
@@ -83,7 +83,7 @@ public abstract class ConfigTrackerBase implements ConfigTracker {
     protected boolean everySeatFullPower = true;
     
     // explicitGcPeriodSecOverride(CustomProperty)
-    protected int explicitGcPeriodSec = -1;
+    protected int explicitGcPeriodSec = explicitGcPeriodSecDefault;
     
     // gcReleasesQuicklyOverride - default is none
     protected Boolean gcReleasesQuicklyOverride = null;
@@ -95,53 +95,53 @@ public abstract class ConfigTrackerBase implements ConfigTracker {
     protected boolean fastRampUp = true;
     
     // goodnessWeightFactor(CustomProperty)
-    protected double goodnessWeightFactor = 20;
+    protected double goodnessWeightFactor = goodnessWeightFactorDefault;
     
     // goodnessWeightThreshold(CustomProperty)
-    protected double goodnessWeightThreshold = 20;
+    protected double goodnessWeightThreshold = goodnessWeightThresholdDefault;
     
     // goodQueueTimeProbability(CustomProperty) - default is .90
-    protected float goodQueueTimeProbability = 0.90f;
+    protected float goodQueueTimeProbability = goodQueueTimeProbabilityDefault;
     
     // httpIsChokedFraction(IntelligentManagement) - default 1/4
-    protected float httpIsChokedFraction = 0.25f;
+    protected float httpIsChokedFraction = httpIsChokedFractionDefault;
     
     // initialMaxRatePerSec(CustomProperty) - default is 1.0
-    protected float initialMaxRatePerSec = 1.0f;
+    protected float initialMaxRatePerSec = initialMaxRatePerSecDefault;
     
     // inactivityMinutes(CustomProperty) - default is 5 minutes
-    protected float inactivityMinutes = 5.0f;
+    protected float inactivityMinutes = inactivityMinutesDefault;
     
     // initialMsgDlgRatioHalfLife(IntelligentManagement) - in ms (same as
     // dlgDspRateHalfLife)
     protected int initialMsgDlgRatioHalfLife = dlgDspRateHalfLife;
     
     // initialMsgDlgRatio(IntelligentManagement)
-    protected float initialMsgDlgRatio = 6.0f;
+    protected float initialMsgDlgRatio = initialMsgDlgRatioDefault;
     
     // msgDlgRatioBadTime(IntelligentManagement) - in ms
-    protected int msgDlgRatioBadTime = 300000;
+    protected int msgDlgRatioBadTime = msgDlgRatioBadTimeDefault;
     
     // initialNominalSrvTime(CustomProperty)
-    protected int initialNominalSrvTime = 100;
+    protected int initialNominalSrvTime = initialNominalSrvTimeDefault;
     
     // insignificantLambdaFractionLimit(CustomProperty)
-    protected double insignificantLambdaFraction = 0.00001f;
+    protected double insignificantLambdaFraction = insignificantLambdaFractionDefault;
     
     // maxArfmQueueLength(IntelligentManagement)
-    protected int maxArfmQueueLength = 1000;
+    protected int maxArfmQueueLength = maxArfmQueueLengthDefault;
     
     // magicN.INsoDB.override(IntelligentManagement and CustomProperty)
-    protected int magicNOverride = -1;
+    protected int magicNOverride = magicNOverrideDefault;
     
     // magicN.INtegrated.noDB(IntelligentManagement and CustomProperty)
     protected boolean magicNMode = false;
     
     // maxNonFullGcMemoryReleaseMBOverride(CustomProperty)
-    protected int maxNonFullGcMemoryReleaseMB = -1;
+    protected int maxNonFullGcMemoryReleaseMB = maxNonFullGcMemoryReleaseMBDefault;
     
     // maxZoneFactor(CustomProperty) - default is 0.95
-    protected float maxZoneFactor = 0.95f;
+    protected float maxZoneFactor = maxZoneFactorDefault;
     
     // memoryMarginRatio_fromCell(IntelligentManagement)
     protected Float memoryMarginRatio = null;
@@ -150,7 +150,7 @@ public abstract class ConfigTrackerBase implements ConfigTracker {
     protected String memoryOverloadController = null;
     
     // memoryOverloadProtectionControlBroadcastPeriodSec(CustomProperty)
-    protected int memoryOverloadProtectionControlBroadcastPeriodSec = 30;
+    protected int memoryOverloadProtectionControlBroadcastPeriodSec = memoryOverloadProtectionControlBroadcastPeriodSecDefault;
     
     /**
      * Derived once, at construction, by integer division of the broadcast period: the default 30
@@ -162,16 +162,16 @@ public abstract class ConfigTrackerBase implements ConfigTracker {
             / 2;
     
     // memoryUsageDropHistory(CustomProperty) - default is 20
-    protected int memoryUsageDropHistory = 20;
+    protected int memoryUsageDropHistory = memoryUsageDropHistoryDefault;
     
     // memoryUsageDropThreshold(CustomProperty) - default is 8
-    protected int memoryUsageDropThreshold = 8;
+    protected int memoryUsageDropThreshold = memoryUsageDropThresholdDefault;
     
     // memUtilUpHalflife(CustomProperty) in sec
-    protected float memUtilUpHalflifeSec = 1000000.0f;
+    protected float memUtilUpHalflifeSec = memUtilUpHalflifeSecDefault;
     
     // memUtilDownHalflife(CustomProperty) in sec
-    protected float memUtilDownHalflifeSec = 0.0f;
+    protected float memUtilDownHalflifeSec = memUtilDownHalflifeSecDefault;
     
     /**
      * The node name passed in at construction; it is never reassigned.
@@ -184,130 +184,130 @@ public abstract class ConfigTrackerBase implements ConfigTracker {
     protected final String myServerName;
     
     // minStdDevRatio(CustomProperty) - default is 0.25
-    protected float minStdDevRatio = 0.25f;
+    protected float minStdDevRatio = minStdDevRatioDefault;
     
     // minSlopePointRate(CustomProperty) - default is 5.0
-    protected float minSlopePointRate = 5.0f;
+    protected float minSlopePointRate = minSlopePointRateDefault;
     
     // minSlopePointRateDiff(CustomProperty) - default is 5.0
-    protected float minSlopePointRateDiff = 5.0f;
+    protected float minSlopePointRateDiff = minSlopePointRateDiffDefault;
     
     // msgDspRateHalfLife(IntelligentManagement) - in ms - default 5 minutes
-    protected int msgDspRateHalfLife = 300000;
+    protected int msgDspRateHalfLife = msgDspRateHalfLifeDefault;
     
     // nomSrvTimeHalfLife(CustomProperty) - in ms
-    protected int nomSrvTimeHalfLife = 60000;
+    protected int nomSrvTimeHalfLife = nomSrvTimeHalfLifeDefault;
     
     // popMultLight(CustomProperty) - default is 2
-    protected float populationMultiplierForLightTraffic = 2.0f;
+    protected float populationMultiplierForLightTraffic = populationMultiplierForLightTrafficDefault;
     
     // popTrainSmoothingFactor(CustomProperty) - default is .5
-    protected float popTrainSmoothingFactor = 0.50f;
+    protected float popTrainSmoothingFactor = popTrainSmoothingFactorDefault;
     
     // popTrainTech(CustomProperty)
     protected String popTrainTech = "Newton";
     
     // profiler.correlationLimit(CustomProperty)
-    protected float profilerCorrelationLimit = 0.95f;
+    protected float profilerCorrelationLimit = profilerCorrelationLimitDefault;
     
     // profiler.correlationWithYLimit(CustomProperty)
-    protected float profilerCorrelationWithYLimit = 0.14f;
+    protected float profilerCorrelationWithYLimit = profilerCorrelationWithYLimitDefault;
     
     // profiler.cyclesBetweenSaves (CustomProperty)
-    protected int profilerCyclesBetweenSaves = 15;
+    protected int profilerCyclesBetweenSaves = profilerCyclesBetweenSavesDefault;
     
     // profiler.defaultGoodness(CustomProperty)
-    protected double profilerDefaultGoodness = 1.0;
+    protected double profilerDefaultGoodness = profilerDefaultGoodnessDefault;
     
     // profiler.defaultWorkfactor(CustomProperty)
-    protected double profilerDefaultWorkfactor = 1.0;
+    protected double profilerDefaultWorkfactor = profilerDefaultWorkfactorDefault;
     
     // profiler.goodnessBlend0(CustomProperty)
-    protected double profilerGoodnessBlend0 = 0.0;
+    protected double profilerGoodnessBlend0 = profilerGoodnessBlend0Default;
     
     // profiler.goodnessBlend1(CustomProperty)
-    protected double profilerGoodnessBlend1 = 1.0;
+    protected double profilerGoodnessBlend1 = profilerGoodnessBlend1Default;
     
     // profiler.goodnessThreshold(CustomProperty)
     protected double profilerGoodnessThreshold = 20;
     
     // profiler.hiLowFactor(CustomProperty)
-    protected double profilerHiLowFactor = 0.8f;
+    protected double profilerHiLowFactor = profilerHiLowFactorDefault;
     
     // profiler.hiLowFactor2(CustomProperty)
-    protected int profilerHiLowFactor2 = 1;
+    protected int profilerHiLowFactor2 = profilerHiLowFactor2Default;
     
     // profiler.HalfLife(CustomProperty)
-    protected int profilerHalfLife = 600000; // default to 10 minutes
+    protected int profilerHalfLife = profilerHalfLifeDefault; // default to 10 minutes
     
     // profiler.alphaSmoothingHalfLife(CustomProperty)
-    protected int profilerAlphaSmoothingHalfLife = 600000; // default is 10
+    protected int profilerAlphaSmoothingHalfLife = profilerAlphaSmoothingHalfLifeDefault; // default is 10
                                                            // minutes
     
     // profiler.maxGoodness(CustomProperty)
-    protected double profilerMaxGoodness = 100.0;
+    protected double profilerMaxGoodness = profilerMaxGoodnessDefault;
     
     // profiler.Period(CustomProperty) - in ms
-    protected int profilerPeriod = 60000; // default to 1 minute
+    protected int profilerPeriod = profilerPeriodDefault; // default to 1 minute
     
     // profiler.resetHalfLives(CustomProperty)
-    protected double profilerResetHalfLives = 6.0;
+    protected double profilerResetHalfLives = profilerResetHalfLivesDefault;
     
     // profilerServerRunningDelay(CustomProperty) - in sec
-    protected int profilerServerRunningDelay = 30;
+    protected int profilerServerRunningDelay = profilerServerRunningDelayDefault;
     
     // profiler.solver(CustomProperty)
     protected String profilerSolver = profilerSolverDefault;
     
     // profiler.utilizationFactorLow(CustomProperty)
-    protected float profilerUtilizationFactorLow = 0.1f;
+    protected float profilerUtilizationFactorLow = profilerUtilizationFactorLowDefault;
     
     // profiler.utilizationThresholdLow(CustomProperty)
-    protected float profilerUtilizationThresholdLow = 0.03f;
+    protected float profilerUtilizationThresholdLow = profilerUtilizationThresholdLowDefault;
     
     // profiler.utilizationThresholdHigh(CustomProperty)
-    protected float profilerUtilizationThresholdHigh = 0.15f;
+    protected float profilerUtilizationThresholdHigh = profilerUtilizationThresholdHighDefault;
     
     // queueTimeLimitFactor(CustomProperty) - default is 1.0
-    protected float queueTimeLimitFactor = 1.0f;
+    protected float queueTimeLimitFactor = queueTimeLimitFactorDefault;
     
     // ratioHalfLife(IntelligentManagement) - in ms
-    protected int ratioHalfLife = 600000;
+    protected int ratioHalfLife = ratioHalfLifeDefault;
     
     /**
      * Kept at its default here; no getter or list entry in this class exposes it.
      */
-    protected float rampDownFactor = 0.95f;
+    protected float rampDownFactor = rampDownFactorDefault;
     
     // rampUpFactor(CustomProperty) - default is 0.95
-    protected float rampUpFactor = 0.95f;
+    protected float rampUpFactor = rampUpFactorDefault;
     
     // rhoWeightFactor(CustomProperty)
-    protected double rhoWeightFactor = 8;
+    protected double rhoWeightFactor = rhoWeightFactorDefault;
     
     // rhoWeightThreshold(CustomProperty)
-    protected double rhoWeightThreshold = 20;
+    protected double rhoWeightThreshold = rhoWeightThresholdDefault;
     
     // shouldLimitByThreads(IntelligentManagement)
     protected boolean shouldLimitByThreads = false;
     
     // sipIsChokedFraction(IntelligentManagement) - default 1/10
-    protected float sipIsChokedFraction = 0.1f;
+    protected float sipIsChokedFraction = sipIsChokedFractionDefault;
     
     // stuckTension(CustomProperty)
-    protected float stuckTension = 1.0f;
+    protected float stuckTension = stuckTensionDefault;
     
     // timeoutFactor(CustomProperty)
-    protected float timeoutFactor = -1;
+    protected float timeoutFactor = timeoutFactorDefault;
     
     // timeoutRelaxMinutes(CustomProperty)
-    protected float timeoutRelaxMinutes = 5.0f;
+    protected float timeoutRelaxMinutes = timeoutRelaxMinutesDefault;
     
     // thresholdChangePeriodFactor(CustomProperty) - default is 5.0
-    protected float thresholdChangePeriodFactor = 5.0f;
+    protected float thresholdChangePeriodFactor = thresholdChangePeriodFactorDefault;
     
     // serverStatsWaitTime(Custom Property) - in ms
-    protected int serverStatsWaitTime = 2000;
+    protected int serverStatsWaitTime = serverStatsWaitTimeDefault;
     
     // limitPower(Custom Property) - default is false
     protected boolean limitPower = false;
@@ -316,7 +316,7 @@ public abstract class ConfigTrackerBase implements ConfigTracker {
     protected boolean useLoadDistClues = false;
 
     // loadDistBlend(Custom Property)
-    protected double loadDistBlend = 0.5;
+    protected double loadDistBlend = loadDistBlendDefault;
 
     // useODRs(IntelligentManagement)
     protected boolean useODRs = true;
@@ -328,22 +328,22 @@ public abstract class ConfigTrackerBase implements ConfigTracker {
     protected boolean useOverhead = false;
 
     // borrowFactorLimit(CustomProperty) - default is 1.0
-    protected float borrowFactorLimit = 1.0f;
+    protected float borrowFactorLimit = borrowFactorLimitDefault;
 
     // highMemUtilLimit(IntelligentManagement)
-    protected float highMemUtilLimit = 1.0f;
+    protected float highMemUtilLimit = highMemUtilLimitDefault;
     
     // workCreditCapFactor(CustomProperty) - default is 0
-    protected float workCreditCapFactor = 0.0f;
+    protected float workCreditCapFactor = workCreditCapFactorDefault;
     
     // storageServiceWaitTimeInMs(CustomProperty) - in ms
-    protected long storageServiceWaitTimeInMs = 5000;
+    protected long storageServiceWaitTimeInMs = storageServiceWaitTimeInMsDefault;
     
     // useSlope(CustomProperty) - default is true
     protected boolean useSlope = true;
     
     // closeToMaxFraction(CustomProperty) - default is 0.50
-    protected float closeToMaxFraction = 0.5f;
+    protected float closeToMaxFraction = closeToMaxFractionDefault;
     
     // excessByMaxDeltaLambda(CustomProperty) - default is yes
     protected boolean excessByMaxDeltaLambda = true;
