@@ -175,7 +175,7 @@ public interface ConfigTracker {
   public abstract boolean getUseOverhead();
 
   /** formats as a property list */
-  public abstract void list(StringWriter sw, boolean useNl);
+  public abstract void list(StringWriter sw, boolean brief);
 
   /** formats the property list in braces */
   public abstract String fmt(boolean brief);

@@ -44,15 +44,15 @@ public class WsmmConfigBaseImpl extends WsmmConfigSubBaseImpl implements WsmmCon
   /**
    * formats as a property list
    */
-  public void list(StringWriter sw, boolean useNl) {
+  public void list(StringWriter sw, boolean brief) {
     if (null != tct) {
-      tct.list(sw, useNl);
+      tct.list(sw, brief);
     }
 
-    super.list(sw, useNl);
+    super.list(sw, brief);
 
-    // The output is asymmetric. OptimizeDialogInitiators is written only in the one-line form.
-    if (!useNl) {
+    // The output is asymmetric. OptimizeDialogInitiators is written only in the full form.
+    if (!brief) {
       sw.write(" OptimizeDialogInitiators=" + this.optimizeDlgInitiators);
     }
   }

@@ -132,7 +132,7 @@ public class WsmmConfigSubBaseImpl implements WsmmConfigSubBase {
 
   /** one line summary of config */
   public String toString() {
-    // fmt(true) asks for the one-line form, so only the five fields that are always printed
+    // fmt(true) asks for the brief form, so only the five fields that are always printed
     // appear.
     return fmt(true);
   }
@@ -141,11 +141,11 @@ public class WsmmConfigSubBaseImpl implements WsmmConfigSubBase {
    * Formats configuration description using properties file syntax
    * One-line with space-separated key-value pairs only.
    */
-  public String fmt(boolean oneLine) {
+  public String fmt(boolean brief) {
     StringWriter sw = new StringWriter();
     // The braces come from here. list() itself writes only the space-prefixed key=value pairs.
     sw.write("{");
-    list(sw, oneLine);
+    list(sw, brief);
     sw.write("}");
     return sw.toString();
   }
@@ -154,16 +154,16 @@ public class WsmmConfigSubBaseImpl implements WsmmConfigSubBase {
    * Formats configuration description using properties file syntax
    * One-line with space-separated key-value pairs only.
    */
-  public void list(StringWriter sw, boolean oneLine) {
+  public void list(StringWriter sw, boolean brief) {
     sw.write(" EnableFilters=" + this.enableFilters);
     sw.write(" SipCpuOverloadProtection=" + this.sipCpuOverloadProtection);
     sw.write(" HttpAdmCtlForCpuOverloadProtection=" + this.httpAdmCtlForCpuOverloadProtection);
     sw.write(" SipAdmCtlForCpuOverloadProtection=" + this.sipAdmCtlForCpuOverloadProtection);
     sw.write(" AutoMemoryOverloadProtection=" + this.autoMemoryOverloadProtection);
 
-    // Despite its name, oneLine only hides the extra keys. No newlines are ever written. Several
+    // The brief form only hides the extra keys. No newlines are ever written. Several
     // of the printed keys differ in case or name from the property names that load() reads.
-    if (!oneLine) {
+    if (!brief) {
       sw.write(" UseJMS=" + this.useJms);
       sw.write(" MaxImportance=" + this.maxImportance);
       sw.write(" MaxRtTarget=" + this.maxRtTarget);
