@@ -99,8 +99,7 @@ public class WsmmConfigSubBaseImpl implements WsmmConfigSubBase {
 
     while (tok.hasMoreElements()) {
       // just preserve the case here - tokens will be case sensitive!
-      final String tmp = tok.nextToken();
-      ret.add(tmp);
+      ret.add(tok.nextToken());
     }
     return ret;
   }
